@@ -81,8 +81,12 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_guide_detail = 2131558579;
+        public static final int activity_guide_home = 2131558578;
         public static final int akcjaicdx = 2131558432;
         public static final int atagcumuqc = 2131558446;
+        public static final int item_guide = 2131558580;
+        public static final int item_native_ad = 2131558581;
         public static final int ixxhejbilwrgt = 2131558469;
         public static final int jrbqriqidiyoam = 2131558470;
         public static final int lvaoouvziufjnltzajs = 2131558471;
@@ -106,6 +110,7 @@ public final class R {
 
     public static final class menu {
         public static final int jfjqf = 2131689473;
+        public static final int menu_guide_home = 2131689472;
 
         private menu() {}
     }

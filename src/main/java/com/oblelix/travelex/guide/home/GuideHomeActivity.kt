@@ -30,7 +30,7 @@ import com.oblelix.travelex.util.ext.onHomeStarted
 import com.oblelix.travelex.util.ext.handleBackPressed
 import com.oblelix.travelex.util.ext.showAboutApp
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideHomeActivity : AppCompatActivity() {
 
