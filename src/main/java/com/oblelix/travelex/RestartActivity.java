@@ -57,15 +57,16 @@ public class RestartActivity extends AppCompatActivity {
                 // finish() only marks the activity to close, so startActivity still runs. The
                 // other button does the same in reverse order.
                 finish();
-                // getClass() is the runtime class, so a subclass relaunches itself.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                // RestartActivity.this.getClass() is the runtime class, so a subclass relaunches
+                // itself.
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("RPCsoNfwBjWKU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -85,14 +86,14 @@ public class RestartActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("gwGZrlsSjOVAudAjn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

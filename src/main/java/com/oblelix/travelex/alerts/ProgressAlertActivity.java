@@ -98,14 +98,14 @@ public class ProgressAlertActivity extends AppCompatActivity {
                 // finish() only marks the activity to close, so startActivity still runs. Both
                 // buttons relaunch; they differ only in order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("mPOougxTPCDOEQkjh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -124,14 +124,14 @@ public class ProgressAlertActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("BQMoPmiVjBRRmSB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -152,14 +152,14 @@ public class ProgressAlertActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("AbFLQJIehq", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -179,14 +179,14 @@ public class ProgressAlertActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("iQaCVgpJZVybHtdYSD", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressAlertActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -183,14 +183,14 @@ public class TextAlertActivity extends AppCompatActivity {
                 // finish() only marks the activity to close, so startActivity still runs and a new
                 // instance opens.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), TextAlertActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("oQgZCNeRCXJdnB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), TextAlertActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
