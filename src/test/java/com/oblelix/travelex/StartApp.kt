@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Starts the app in Robolectric, its host here: the Application from the manifest, then the
- * launcher activity, or the activity named by -Dactivity=CLASS. Lets the main looper run and
+ * Starts the app in Robolectric, its host here: the Application and the content providers from
+ * the manifest, then the launcher activity, or the activity named by -Dactivity=CLASS. Lets the main looper run and
  * prints what the screen shows. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,7 @@ class StartApp {
 
     @Test
     fun start() {
+        installContentProviders()
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("activity")?.takeIf { it.isNotEmpty() }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
