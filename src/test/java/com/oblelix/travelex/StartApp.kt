@@ -14,12 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /**
  * Starts the app in Robolectric, its host here: the Application and the content providers from
- * the manifest, then the launcher activity, or the activity named by -Dactivity=CLASS. Lets the main looper run and
- * prints what the screen shows. Run by the README's start command, not by the test suite.
+ * the manifest, then the launcher activity, or the activity named by -Dactivity=CLASS. Lets the
+ * main looper run and prints what the screen shows, and the requests that reached the ad
+ * stand-in. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -43,6 +45,8 @@ class StartApp {
             println("== dialog")
             printTexts(dialog.window!!.decorView, "  ")
         }
+        println("== requests to the ad stand-in")
+        ShadowLog.getLogsForTag("AdsManagerWrapper").forEach { println("  ${it.msg}") }
     }
 
     private fun printTexts(view: View, indent: String) {
