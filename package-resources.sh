@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources), after it copied the AARs into target/aar/{main,test}.
-# Unpacks them and packages the app's manifest, resources and assets with the AARs' resources through Debian's
-# aapt into target/resources.ap_ (read by Robolectric), writes the AARs' R classes, and puts the
-# AARs' classes.jar contents on the class path (target/classes, or target/test-classes for tests).
+# Unpacks them, packages the app's manifest, resources and assets with the AARs' resources
+# through Debian's aapt into target/resources.ap_ (read by Robolectric), writes the AARs' R
+# classes, and puts the AARs' classes.jar contents on the class path (target/classes, or
+# target/test-classes for tests).
 # The app's own R class is the committed src/main/java/com/oblelix/travelex/R.java: aapt's copy
 # is dropped, and res/values/public.xml keeps the ids the same.
 set -euo pipefail
