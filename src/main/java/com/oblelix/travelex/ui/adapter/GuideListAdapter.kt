@@ -63,7 +63,8 @@ class GuideListAdapter(
             holder.subtitle.text = content.subtitle
             holder.itemView.setOnClickListener { listener?.onItemClicked(content) }
         } else {
-            adsManager.showNativeAd(activity, holder.itemView.findViewById<ViewGroup>(R.id.rl_native_ad), configNativeAdList.size)
+            val container = holder.itemView.findViewById<ViewGroup>(R.id.rl_native_ad)
+            adsManager.showNativeAd(activity, container, configNativeAdList.size)
         }
     }
 

@@ -54,8 +54,7 @@ class GuideHomeActivityTest {
 
     @Test
     fun showsTheShippedGuideOnceLoaded() {
-        val activity = start()
-        idleUntil { activity.progressBar.visibility == View.GONE }
+        val activity = startLoaded()
         assertEquals(View.VISIBLE, activity.list.visibility)
         assertEquals(shippedTitles, rows(activity))
     }
@@ -77,8 +76,7 @@ class GuideHomeActivityTest {
 
     @Test
     fun searchFiltersOnSubmitAndClearingBringsAllBack() {
-        val activity = start()
-        idleUntil { activity.progressBar.visibility == View.GONE }
+        val activity = startLoaded()
         val search = views(activity.window.decorView).filterIsInstance<SearchView>().single()
 
         search.setQuery("jet", false)
@@ -94,8 +92,7 @@ class GuideHomeActivityTest {
 
     @Test
     fun tappingARowOpensItsDetailAndAsksForTheInterstitial() {
-        val activity = start()
-        idleUntil { activity.progressBar.visibility == View.GONE }
+        val activity = startLoaded()
         rows(activity)
         activity.list.getChildAt(2).performClick()
 
@@ -110,39 +107,33 @@ class GuideHomeActivityTest {
 
     @Test
     fun nativeAdRowsNeedBothConfigFlagsAndTheRemoteFlag() {
-        val withAds = start(ConfigApp(isShowAds = true, isShowNativeAd = true))
-        idleUntil { withAds.progressBar.visibility == View.GONE }
+        val withAds = startLoaded(ConfigApp(isShowAds = true, isShowNativeAd = true))
         assertEquals(
             listOf("Packing Light", "Travel Insurance", "Ad", "Jet Lag", "Money Abroad", "Ad", "Local Transport"),
             rows(withAds)
         )
 
         for (configApp in listOf(null, ConfigApp(isShowAds = true), ConfigApp(isShowNativeAd = true))) {
-            val activity = start(configApp)
-            idleUntil { activity.progressBar.visibility == View.GONE }
+            val activity = startLoaded(configApp)
             assertEquals(shippedTitles, rows(activity))
         }
 
         replaceGuide(mapOf("show_native_home" to "false", "interval_native_home" to "1"))
-        val remoteOff = start(ConfigApp(isShowAds = true, isShowNativeAd = true))
-        idleUntil { remoteOff.progressBar.visibility == View.GONE }
+        val remoteOff = startLoaded(ConfigApp(isShowAds = true, isShowNativeAd = true))
         assertEquals(listOf("Jet Lag"), rows(remoteOff))
     }
 
     @Test
     fun bannerStandsOnTopOnlyForTopAndNowhereWhenOff() {
-        val top = start()
-        idleUntil { top.progressBar.visibility == View.GONE }
+        val top = startLoaded()
         assertEquals(1 to 0, banners(top))
 
         replaceGuide(mapOf("show_banner_home" to "true", "position_banner_home" to "top"))
-        val bottom = start()
-        idleUntil { bottom.progressBar.visibility == View.GONE }
+        val bottom = startLoaded()
         assertEquals(0 to 1, banners(bottom))
 
         replaceGuide(mapOf("show_banner_home" to "false", "position_banner_home" to "Top"))
-        val off = start()
-        idleUntil { off.progressBar.visibility == View.GONE }
+        val off = startLoaded()
         assertEquals(0 to 0, banners(off))
     }
 
@@ -191,6 +182,11 @@ class GuideHomeActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), GuideHomeActivity::class.java)
         configApp?.let { intent.putExtra("configApp", it) }
         return Robolectric.buildActivity(GuideHomeActivity::class.java, intent).setup().get()
+    }
+
+    /** Starts the home screen and runs until the guide has loaded. */
+    private fun startLoaded(configApp: ConfigApp? = null) = start(configApp).also { activity ->
+        idleUntil { activity.progressBar.visibility == View.GONE }
     }
 
     /** Serves one guide with entry "Jet Lag" and the given remote values, in place of the shipped file. */
