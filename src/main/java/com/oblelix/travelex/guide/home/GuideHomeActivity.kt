@@ -72,7 +72,8 @@ class GuideHomeActivity : AppCompatActivity() {
 
         guideViewModel.getData(packageName).observe(this) { result ->
             if (result is Resource.Error) {
-                // Do nothing
+                // The spinner stops and the list shows, empty.
+                setLoading(false)
             } else if (result is Resource.Loading) {
                 setLoading(true)
             } else if (result is Resource.Success) {

@@ -60,7 +60,7 @@ class GuideHomeActivityTest {
     }
 
     @Test
-    fun aMissingGuideFileLeavesTheLoadingScreenAndNoRows() {
+    fun aMissingGuideFileStopsTheLoadingAndLeavesNoRows() {
         lateinit var data: LiveData<Resource<GuideModel>>
         replaceGuide { context ->
             object : GuideViewModel(context) {
@@ -69,8 +69,8 @@ class GuideHomeActivityTest {
         }
         val activity = start()
         idleUntil { data.value is Resource.Error }
-        assertEquals(View.VISIBLE, activity.progressBar.visibility)
-        assertEquals(View.GONE, activity.list.visibility)
+        assertEquals(View.GONE, activity.progressBar.visibility)
+        assertEquals(View.VISIBLE, activity.list.visibility)
         assertEquals(emptyList<String>(), rows(activity))
     }
 
