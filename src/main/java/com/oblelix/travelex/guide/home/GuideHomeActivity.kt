@@ -16,7 +16,6 @@ import com.prinerex.core.SizeBanner
 import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.ContentItem
-import com.androidmodule.guide.domain.GuideModel
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.oblelix.travelex.ui.adapter.ConfigNativeAdList
 import com.oblelix.travelex.ui.adapter.GuideListAdapter
@@ -78,8 +77,7 @@ class GuideHomeActivity : AppCompatActivity() {
                 setLoading(true)
             } else if (result is Resource.Success) {
                 setLoading(false)
-                val model = (result as Resource.Success<GuideModel>).data
-                model?.let {
+                result.data?.let {
                     // This must run before the RemoteConfigHelper reads below and in setUpBanner,
                     // which depend on the values it maps.
                     RemoteConfigHelper.mapFromWallpaperModel(it)
