@@ -13,7 +13,7 @@ object RemoteConfigHelper {
     var positionBannerHome = ""
         private set
 
-    fun mapFromWallpaperModel(model: GuideModel) {
+    fun mapFromGuideModel(model: GuideModel) {
         val remoteConfig = model.remoteConfig
         showNativeHome = remoteConfig["show_native_home"].toBoolean()
         intervalNativeHome = remoteConfig["interval_native_home"]?.toIntOrNull() ?: 0

@@ -80,7 +80,7 @@ class GuideHomeActivity : AppCompatActivity() {
                 result.data?.let {
                     // This must run before the RemoteConfigHelper reads below and in setUpBanner,
                     // which depend on the values it maps.
-                    RemoteConfigHelper.mapFromWallpaperModel(it)
+                    RemoteConfigHelper.mapFromGuideModel(it)
                     // All three flags must be true. A null configApp counts as false, so no native
                     // ads are shown.
                     val shouldShowHomeNativeAd = configApp?.isShowAds == true
