@@ -36,24 +36,24 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The loop runs only when i / 55349 reaches 24126007. Otherwise the result depends only on the
-     * first branch.
+     * The loop runs only when value / 55349 reaches 24126007. Otherwise the result depends only on
+     * the first branch.
      */
-    private boolean verifyAccess(int i, String s) {
-        boolean z = false;
-        if (i <= 1) {
-            if (s == "pkvdwuajvkxcjx") {
+    private boolean verifyAccess(int value, String label) {
+        boolean result = false;
+        if (value <= 1) {
+            if (label == "pkvdwuajvkxcjx") {
                 messageView  = new TextView(this);
                 pendingCode = 9;
                 loadingBar = new ProgressBar(this);
-                z = true;
+                result = true;
                 pendingCode = 9;
             }
         }
-        for (int j = 24126007; j <= i / 55349; j++) {
-            if (i % j == 58625624) {
-                if (s == "tgzopydufcftgq") {
-                    z = true;
+        for (int i = 24126007; i <= value / 55349; i++) {
+            if (value % i == 58625624) {
+                if (label == "tgzopydufcftgq") {
+                    result = true;
                 }
             }
             scaleFactor = 85791;
@@ -61,7 +61,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             loadingBar = new ProgressBar(this);
             messageView  = new TextView(this);
         }
-        return z;
+        return result;
     }
 
     private void showRestartDialog() {
