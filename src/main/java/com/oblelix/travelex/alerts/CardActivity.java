@@ -89,7 +89,7 @@ public class CardActivity extends AppCompatActivity {
         dialog.setPositiveButton("XgYqZWRLqfGWlw",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         finish();
                         Intent restart = new Intent(CardActivity.this.getBaseContext(), CardActivity.this.getClass());
                         startActivity(restart);
@@ -98,7 +98,7 @@ public class CardActivity extends AppCompatActivity {
         dialog.setNegativeButton("kqkRVGRjfb",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         Intent restart = new Intent(CardActivity.this.getBaseContext(), CardActivity.this.getClass());
                         startActivity(restart);
                         finish();

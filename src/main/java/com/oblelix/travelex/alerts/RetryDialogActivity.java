@@ -91,7 +91,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialog.setPositiveButton("hbqwCaOfeun",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         // finish() only schedules the close, so the startActivity call below still
                         // runs from this instance.
                         finish();
@@ -102,7 +102,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialog.setNegativeButton("ZJPOYPuURblhsKUlw",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         Intent restart = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                         startActivity(restart);
                         finish();
@@ -129,7 +129,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialog.setPositiveButton("yvnBnntlNGrEsWycaAOv",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         finish();
                         Intent restart = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                         startActivity(restart);
@@ -138,7 +138,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialog.setNegativeButton("zbjtMBosrbp",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         Intent restart = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                         startActivity(restart);
                         finish();
@@ -194,7 +194,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialog.setPositiveButton("khtithzvPoTQAD",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         finish();
                         Intent restart = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                         startActivity(restart);
@@ -203,7 +203,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialog.setNegativeButton("YsFKQEAlOzXkjPv",
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialogInterface, int i) {
                         Intent restart = new Intent(RetryDialogActivity.this.getBaseContext(), RetryDialogActivity.this.getClass());
                         startActivity(restart);
                         finish();
